@@ -1,0 +1,5 @@
+// Stand-in for Architectury's mark on a platform method.
+package dev.architectury.injectables.annotations;
+
+public @interface ExpectPlatform {
+}
