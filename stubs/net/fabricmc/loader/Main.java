@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: runs the main entrypoint in fabric.mod.json, then prints the game rules.
+// Stand-in for Fabric Loader: runs the main entrypoint in fabric.mod.json and prints the game rules.
 package net.fabricmc.loader;
 
 import net.fabricmc.api.ModInitializer;

@@ -3,10 +3,11 @@ package net.minecraft.resources;
 
 public record Identifier(String namespace, String path) {
     public static Identifier fromNamespaceAndPath(String namespace, String path) {
-        if (!(namespace + ":" + path).matches("[a-z0-9_.-]*:[a-z0-9_./-]*")) {
-            throw new IllegalArgumentException(namespace + ":" + path);
+        Identifier id = new Identifier(namespace, path);
+        if (!id.toString().matches("[a-z0-9_.-]*:[a-z0-9_./-]*")) {
+            throw new IllegalArgumentException(id.toString());
         }
-        return new Identifier(namespace, path);
+        return id;
     }
 
     public String toString() {
