@@ -2,7 +2,6 @@ package dev.aika.i_have_slept;
 
 import dev.aika.i_have_slept.fabric.IHaveSleptPlatformImpl;
 import dev.architectury.injectables.annotations.ExpectPlatform;
-import dev.architectury.injectables.annotations.ExpectPlatform$Transformed;
 
 import net.minecraft.world.level.gamerules.GameRule;
 import net.minecraft.world.level.gamerules.GameRuleCategory;
@@ -13,7 +12,7 @@ public class IHaveSleptPlatform {
      * arguments to the Fabric implementation, so behaviour is defined there.
      */
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static GameRule<Boolean> registerBoolean(String name, GameRuleCategory category, boolean defaultValue) {
         return IHaveSleptPlatformImpl.registerBoolean(name, category, defaultValue);
     }
