@@ -5,7 +5,7 @@ public final class PlatformMethods {
     /**
      * This build always reports "fabric" as the current target, whatever the caller expects.
      */
-    public static java.lang.String getCurrentTarget() {
+    public static String getCurrentTarget() {
         return "fabric";
     }
 }
